@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.veltaren.android.client.helper.UdemyAPIRequestInterceptor;
+import com.veltaren.android.dao.model.Visit;
+import com.veltaren.android.helper.L;
+import com.veltaren.android.job.SetupVisitJob;
+
+import org.apache.commons.lang3.StringUtils;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+public class SetupVisitCallback implements Callback<Visit> {
+	final SetupVisitJob job;
+
+	public SetupVisitCallback(SetupVisitJob job) {
+		this.job = job;
+	}
+
+	@Override
+	public void success(Visit t, Response response) {
+		handleVisitResponse(t, response);
+	}
+
+	/**
+	 * A null visit or a blank hash leaves every stored token unchanged; visitor and country are
+	 * read only after a valid visit hash.
+	 */
+	public void handleVisitResponse(Visit t, Response response) {
+		if (t != null) {
+			if (StringUtils.isNotBlank(t.getHash())) {
+				// The in-memory token is updated before it is persisted, so requests made from now
+				// on use it even if the saved value is read later.
+				UdemyAPIRequestInterceptor.visitToken = t.getHash();
+				job.application.addToSharedPref("com.veltaren.android.sa.learnKicadPrintedCir.visit", UdemyAPIRequestInterceptor.visitToken);
+				// The refresh timer restarts only after a new visit hash is saved.
+				SetupVisitJob.updateVisitRefreshTimer(job.application);
+				if (t.getVisitor() != null && StringUtils.isNotBlank(t.getVisitor().getHash())) {
+					UdemyAPIRequestInterceptor.visitorToken = t.getVisitor().getHash();
+					job.application.addToSharedPref("com.veltaren.android.sa.learnKicadPrintedCir.visitor", UdemyAPIRequestInterceptor.visitorToken);
+				}
+				if (t.getCountry() != null && StringUtils.isNotBlank(t.getCountry().getId())) {
+					job.application.addToSharedPref("com.veltaren.android.sa.learnKicadPrintedCir.country", t.getCountry().getId());
+				}
+			}
+		}
+	}
+
+	@Override
+	public void failure(RetrofitError error) {
+		// A failed visit request is only logged; the previous tokens stay in use.
+		L.e(error);
+	}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.veltaren.android.SplashActivity;
+import com.veltaren.android.UdemyApplication;
+import com.veltaren.android.client.helper.UdemyAPIConstants;
+
+/**
+ * Runs only while the splash activity is visible, so a delayed post after the user has left never
+ * starts a session check or opens another screen.
+ */
+public class SplashSessionCheck implements Runnable {
+	final SplashActivity activity;
+
+	public SplashSessionCheck(SplashActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		if (activity.isVisible()) {
+			SharedPreferences userInfo = UdemyApplication.getInstance().getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
+			// A stored bearer token means a prior login; the token and email are restored before
+			// the session task runs so its requests carry them.
+			if (userInfo.contains("com.veltaren.android.sa.learnKicadPrintedCir.user.bearer_token")) {
+				UdemyAPIConstants.bearerToken = userInfo.getString("com.veltaren.android.sa.learnKicadPrintedCir.user.bearer_token", null);
+				activity.application.mLoggedUserEmail = userInfo.getString("com.veltaren.android.sa.learnKicadPrintedCir.user.logged_in_user_email", null);
+				new SplashSessionTask(this, activity).execute();
+			} else {
+				// Clears stale values left in memory so later requests go out unauthenticated.
+				UdemyAPIConstants.bearerToken = null;
+				activity.application.mLoggedUserEmail = null;
+				// Login is shown only when required, no deep link asked for a logged-in user, and
+				// this is not the UFB app; otherwise home opens.
+				if (activity.requiresLogin && !userInfo.getBoolean("deeplink_needs_logged_in_user", false) && !activity.application.isUfbApp()) {
+					SplashActivity.openLogin(activity);
+				} else {
+					SplashActivity.openHome(activity);
+				}
+			}
+		}
+	}
+}
