@@ -32,9 +32,9 @@ public class SplashSessionCheck implements Runnable {
 				// Clears stale values left in memory so later requests go out unauthenticated.
 				UdemyAPIConstants.bearerToken = null;
 				activity.application.mLoggedUserEmail = null;
-				// Login is shown only when required, no deep link asked for a logged-in user, and
-				// this is not the UFB app; otherwise home opens.
-				if (activity.requiresLogin && !userInfo.getBoolean("deeplink_needs_logged_in_user", false) && !activity.application.isUfbApp()) {
+				// Login is shown when required and this is not the UFB app, or when a deep link asked
+				// for a logged-in user; otherwise home opens.
+				if ((activity.requiresLogin && !activity.application.isUfbApp()) || userInfo.getBoolean("deeplink_needs_logged_in_user", false)) {
 					SplashActivity.openLogin(activity);
 				} else {
 					SplashActivity.openHome(activity);

@@ -74,12 +74,12 @@ public class SplashTest {
 	}
 
 	@Test
-	public void withoutTokenLoginOpensUnlessADeepLinkLetsGuestsIn() throws Exception {
+	public void withoutTokenLoginOpensAlsoForADeepLinkThatNeedsALoggedInUser() throws Exception {
 		UdemyAPIConstants.bearerToken = "left-in-memory";
 		assertEquals(LoginActivity.class.getName(), launch(null));
 		assertNull(UdemyAPIConstants.bearerToken);
 		userInfo.edit().putBoolean(Constants.DL_NEEDS_LOGGED_IN_USER, true).commit();
-		assertEquals(HomeActivity.class.getName(), launch(null));
+		assertEquals(LoginActivity.class.getName(), launch(null));
 	}
 
 	@Test
