@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.lecture.ArticleLectureFragment;
 
 public class ArticleLectureTouchListener implements View.OnTouchListener {
@@ -18,7 +19,7 @@ public class ArticleLectureTouchListener implements View.OnTouchListener {
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			// The title is restored only in landscape, where it may be hidden; an unset
 			// orientation counts as portrait.
-			if (fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.learnKicadPrintedCir.user.lecture_orientation", Configuration.ORIENTATION_PORTRAIT) == Configuration.ORIENTATION_LANDSCAPE) {
+			if (fragment.getUserSharedPreferences().getInt(Constants.LECTURE_ORIENTATION, Configuration.ORIENTATION_PORTRAIT) == Configuration.ORIENTATION_LANDSCAPE) {
 				if (fragment.mLectureActionBarBg.getVisibility() == View.GONE) {
 					fragment.showLandscapeLectureTitle();
 				}

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.helper.AnalyticsHelper;
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.helper.L;
 
 import org.json.JSONObject;
@@ -27,10 +29,10 @@ public class DeviceTokenRegistrar implements Runnable {
 			JSONObject parameters = AnalyticsHelper.getDeviceParameters(UdemyApplication.getCurrentUser(application) != null
 					&& UdemyApplication.getCurrentUser(application).getId() != null ? UdemyApplication.getCurrentUser(application).getId().toString() : null);
 			parameters.put("deviceToken", deviceToken);
-			SharedPreferences userSharedPreferences = application.getSharedPreferences("UserInfo", 0);
+			SharedPreferences userSharedPreferences = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
 			// commit() writes synchronously, so the token is stored before the parameters are
 			// sent.
-			userSharedPreferences.edit().putString("com.veltaren.android.sa.learnKicadPrintedCir.device_token", deviceToken).commit();
+			userSharedPreferences.edit().putString(Constants.DEVICE_TOKEN_KEY, deviceToken).commit();
 			UdemyApplication.sendDeviceParameters(application, registrationSource, parameters);
 		} catch (Throwable e) {
 			L.e(e);

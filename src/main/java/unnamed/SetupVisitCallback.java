@@ -2,6 +2,7 @@ package unnamed;
 
 import com.veltaren.android.client.helper.UdemyAPIRequestInterceptor;
 import com.veltaren.android.dao.model.Visit;
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.helper.L;
 import com.veltaren.android.job.SetupVisitJob;
 
@@ -33,15 +34,15 @@ public class SetupVisitCallback implements Callback<Visit> {
 				// The in-memory token is updated before it is persisted, so requests made from now
 				// on use it even if the saved value is read later.
 				UdemyAPIRequestInterceptor.visitToken = t.getHash();
-				job.application.addToSharedPref("com.veltaren.android.sa.learnKicadPrintedCir.visit", UdemyAPIRequestInterceptor.visitToken);
+				job.application.addToSharedPref(Constants.VISIT_TOKEN_KEY, UdemyAPIRequestInterceptor.visitToken);
 				// The refresh timer restarts only after a new visit hash is saved.
 				SetupVisitJob.updateVisitRefreshTimer(job.application);
 				if (t.getVisitor() != null && StringUtils.isNotBlank(t.getVisitor().getHash())) {
 					UdemyAPIRequestInterceptor.visitorToken = t.getVisitor().getHash();
-					job.application.addToSharedPref("com.veltaren.android.sa.learnKicadPrintedCir.visitor", UdemyAPIRequestInterceptor.visitorToken);
+					job.application.addToSharedPref(Constants.VISITOR_TOKEN_KEY, UdemyAPIRequestInterceptor.visitorToken);
 				}
 				if (t.getCountry() != null && StringUtils.isNotBlank(t.getCountry().getId())) {
-					job.application.addToSharedPref("com.veltaren.android.sa.learnKicadPrintedCir.country", t.getCountry().getId());
+					job.application.addToSharedPref(Constants.USER_COUNTRY_KEY, t.getCountry().getId());
 				}
 			}
 		}

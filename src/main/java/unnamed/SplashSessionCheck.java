@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.veltaren.android.SplashActivity;
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.client.helper.UdemyAPIConstants;
+import com.veltaren.android.helper.Constants;
 
 /**
  * Runs only while the splash activity is visible, so a delayed post after the user has left never
@@ -21,12 +22,12 @@ public class SplashSessionCheck implements Runnable {
 	@Override
 	public void run() {
 		if (activity.isVisible()) {
-			SharedPreferences userInfo = UdemyApplication.getInstance().getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
+			SharedPreferences userInfo = UdemyApplication.getInstance().getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
 			// A stored bearer token means a prior login; the token and email are restored before
 			// the session task runs so its requests carry them.
-			if (userInfo.contains("com.veltaren.android.sa.learnKicadPrintedCir.user.bearer_token")) {
-				UdemyAPIConstants.bearerToken = userInfo.getString("com.veltaren.android.sa.learnKicadPrintedCir.user.bearer_token", null);
-				activity.application.mLoggedUserEmail = userInfo.getString("com.veltaren.android.sa.learnKicadPrintedCir.user.logged_in_user_email", null);
+			if (userInfo.contains(Constants.BEARER_TOKEN)) {
+				UdemyAPIConstants.bearerToken = userInfo.getString(Constants.BEARER_TOKEN, null);
+				activity.application.mLoggedUserEmail = userInfo.getString(Constants.UDEMY_LOGGED_USER_EMAIL, null);
 				new SplashSessionTask(this, activity).execute();
 			} else {
 				// Clears stale values left in memory so later requests go out unauthenticated.
@@ -34,7 +35,7 @@ public class SplashSessionCheck implements Runnable {
 				activity.application.mLoggedUserEmail = null;
 				// Login is shown when required and this is not the UFB app, or when a deep link asked
 				// for a logged-in user; otherwise home opens.
-				if ((activity.requiresLogin && !activity.application.isUfbApp()) || userInfo.getBoolean("deeplink_needs_logged_in_user", false)) {
+				if ((activity.requiresLogin && !activity.application.isUfbApp()) || userInfo.getBoolean(Constants.DL_NEEDS_LOGGED_IN_USER, false)) {
 					SplashActivity.openLogin(activity);
 				} else {
 					SplashActivity.openHome(activity);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.lecture.VideoLectureFragment;
 
 public class VideoLectureClickListener implements View.OnClickListener {
@@ -16,7 +17,7 @@ public class VideoLectureClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// An unset orientation counts as portrait, so the title is redrawn only in landscape with
 		// a hidden bar.
-		if (fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.learnKicadPrintedCir.user.lecture_orientation", Configuration.ORIENTATION_PORTRAIT) == Configuration.ORIENTATION_LANDSCAPE) {
+		if (fragment.getUserSharedPreferences().getInt(Constants.LECTURE_ORIENTATION, Configuration.ORIENTATION_PORTRAIT) == Configuration.ORIENTATION_LANDSCAPE) {
 			if (fragment.mLectureActionBarBg.getVisibility() == View.GONE) {
 				fragment.showLandscapeLectureTitle();
 			}
