@@ -20,29 +20,29 @@ public class SetupVisitCallback implements Callback<Visit> {
 	}
 
 	@Override
-	public void success(Visit t, Response response) {
-		handleVisitResponse(t, response);
+	public void success(Visit visit, Response response) {
+		handleVisitResponse(visit, response);
 	}
 
 	/**
 	 * A null visit or a blank hash leaves every stored token unchanged; visitor and country are
 	 * read only after a valid visit hash.
 	 */
-	public void handleVisitResponse(Visit t, Response response) {
-		if (t != null) {
-			if (StringUtils.isNotBlank(t.getHash())) {
+	public void handleVisitResponse(Visit visit, Response response) {
+		if (visit != null) {
+			if (StringUtils.isNotBlank(visit.getHash())) {
 				// The in-memory token is updated before it is persisted, so requests made from now
 				// on use it even if the saved value is read later.
-				UdemyAPIRequestInterceptor.visitToken = t.getHash();
+				UdemyAPIRequestInterceptor.visitToken = visit.getHash();
 				job.application.addToSharedPref(Constants.VISIT_TOKEN_KEY, UdemyAPIRequestInterceptor.visitToken);
 				// The refresh timer restarts only after a new visit hash is saved.
 				SetupVisitJob.updateVisitRefreshTimer(job.application);
-				if (t.getVisitor() != null && StringUtils.isNotBlank(t.getVisitor().getHash())) {
-					UdemyAPIRequestInterceptor.visitorToken = t.getVisitor().getHash();
+				if (visit.getVisitor() != null && StringUtils.isNotBlank(visit.getVisitor().getHash())) {
+					UdemyAPIRequestInterceptor.visitorToken = visit.getVisitor().getHash();
 					job.application.addToSharedPref(Constants.VISITOR_TOKEN_KEY, UdemyAPIRequestInterceptor.visitorToken);
 				}
-				if (t.getCountry() != null && StringUtils.isNotBlank(t.getCountry().getId())) {
-					job.application.addToSharedPref(Constants.USER_COUNTRY_KEY, t.getCountry().getId());
+				if (visit.getCountry() != null && StringUtils.isNotBlank(visit.getCountry().getId())) {
+					job.application.addToSharedPref(Constants.USER_COUNTRY_KEY, visit.getCountry().getId());
 				}
 			}
 		}
