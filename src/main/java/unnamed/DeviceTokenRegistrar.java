@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.helper.AnalyticsHelper;
@@ -29,10 +28,9 @@ public class DeviceTokenRegistrar implements Runnable {
 			JSONObject parameters = AnalyticsHelper.getDeviceParameters(UdemyApplication.getCurrentUser(application) != null
 					&& UdemyApplication.getCurrentUser(application).getId() != null ? UdemyApplication.getCurrentUser(application).getId().toString() : null);
 			parameters.put("deviceToken", deviceToken);
-			SharedPreferences userSharedPreferences = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
 			// commit() writes synchronously, so the token is stored before the parameters are
 			// sent.
-			userSharedPreferences.edit().putString(Constants.DEVICE_TOKEN_KEY, deviceToken).commit();
+			application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE).edit().putString(Constants.DEVICE_TOKEN_KEY, deviceToken).commit();
 			UdemyApplication.sendDeviceParameters(application, registrationSource, parameters);
 		} catch (Throwable e) {
 			L.e(e);
